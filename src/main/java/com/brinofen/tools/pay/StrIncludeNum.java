@@ -19,8 +19,7 @@ public class StrIncludeNum {
 		String ETFNM = HiArgUtils.getStringNotNull(argv, "ETFNM");
 		log.info("STR:" + STR);
 		log.info("ISNUMFIL:" + ETFNM);
-		boolean returnFIL = isNum(STR);
-		if (returnFIL) {
+		if (isNum(STR)) {
 			isnumfil.setChildValue(ETFNM , "YES");
 			log.info("ISNUMFIL Is Include Num"); 
 		}else {
